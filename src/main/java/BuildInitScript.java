@@ -7,7 +7,9 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.os.OperatingSystem;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public class BuildInitScript extends InitScript implements ScriptOrigin {
@@ -31,7 +33,19 @@ public class BuildInitScript extends InitScript implements ScriptOrigin {
     }
 
     public Object run() {
-        return $getCallSiteArray()[0].callCurrent(this, new DependenciesClosure(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
+    }
+
+    // The IDE writes its own Windows paths; off Windows (as under WSL) drive X: is mounted at /mnt/x.
+    public String mapPath(String path) {
+        if (!OperatingSystem.current().isWindows() && path.matches("[A-Za-z]:.*")) {
+            return "/mnt/" + Character.toLowerCase(path.charAt(0)) + path.substring(2);
+        }
+        return path;
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -38,12 +38,12 @@ public final class ClasspathClosure extends Closure implements GeneratedClosure,
 
 
     // Puts the IDE tooling jars, mapped to local paths, on the init script classpath.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, callSites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{callSites[2].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/util_rt.jar"), callSites[3].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/external-system-rt.jar"), callSites[4].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-api.jar"), callSites[5].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), callSites[6].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/util-8.jar"), callSites[7].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/module-intellij.libraries.gson.jar"), callSites[8].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/module-intellij.libraries.guava.jar"), callSites[9].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/module-intellij.libraries.commons.lang3.jar"), callSites[10].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/trove.jar"), callSites[11].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/opentelemetry.jar"), callSites[12].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/Kotlin/lib/kotlin-gradle-tooling.jar"), callSites[13].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/compose-ide-plugin/lib/modules/intellij.compose.ide.plugin.gradleTooling.rt.jar")})));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -53,12 +53,12 @@ public final class ClasspathClosure extends Closure implements GeneratedClosure,
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();
