@@ -38,8 +38,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] callSites = $getCallSiteArray();
-        return callSites[0].callCurrent(this, new ClasspathClosure(this, this.getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new ClasspathClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
